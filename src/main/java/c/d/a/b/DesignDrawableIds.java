@@ -1,0 +1,179 @@
+package c.d.a.b;
+
+/*
+ * Drawable resource ids.
+ */
+public final class DesignDrawableIds {
+
+    /**
+     * Every name and value in AppDrawableIds is repeated here unchanged, and this class adds the
+     * avd_, design_, ic_mtrl_, material_ic_, mtrl_, navigation_empty_icon and
+     * test_custom_background entries. Shared names have to keep identical values in every copy, or
+     * code importing one class would load a different drawable than code importing the other.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230737;
+    public static final int abc_action_bar_item_background_material = 2131230738;
+
+    /**
+     * Declaring several names in one statement does not change their meaning; each is still its
+     * own public static final int.
+     */
+    public static final int abc_btn_borderless_material = 2131230739,
+            abc_btn_check_material = 2131230740,
+            abc_btn_check_material_anim = 2131230741;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230742,
+            abc_btn_check_to_on_mtrl_015 = 2131230743;
+
+    public static final int abc_btn_colored_material = 2131230744,
+            abc_btn_default_mtrl_shape = 2131230745,
+            abc_btn_radio_material = 2131230746,
+            abc_btn_radio_material_anim = 2131230747;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230748,
+            abc_btn_radio_to_on_mtrl_015 = 2131230749,
+            abc_btn_switch_to_on_mtrl_00001 = 2131230750,
+            abc_btn_switch_to_on_mtrl_00012 = 2131230751;
+
+    public static final int abc_cab_background_internal_bg = 2131230752;
+    public static final int abc_cab_background_top_material = 2131230753,
+            abc_cab_background_top_mtrl_alpha = 2131230754;
+    public static final int abc_control_background_material = 2131230755;
+    public static final int abc_dialog_material_background = 2131230756;
+    public static final int abc_edit_text_material = 2131230757;
+    public static final int abc_ic_ab_back_material = 2131230758,
+            abc_ic_arrow_drop_right_black_24dp = 2131230759,
+            abc_ic_clear_material = 2131230760;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230761;
+    public static final int abc_ic_go_search_api_material = 2131230762;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230763,
+            abc_ic_menu_cut_mtrl_alpha = 2131230764;
+    public static final int abc_ic_menu_overflow_material = 2131230765;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230766,
+            abc_ic_menu_selectall_mtrl_alpha = 2131230767,
+            abc_ic_menu_share_mtrl_alpha = 2131230768;
+    public static final int abc_ic_search_api_material = 2131230769,
+            abc_ic_star_black_16dp = 2131230770,
+            abc_ic_star_black_36dp = 2131230771,
+            abc_ic_star_black_48dp = 2131230772,
+            abc_ic_star_half_black_16dp = 2131230773,
+            abc_ic_star_half_black_36dp = 2131230774,
+            abc_ic_star_half_black_48dp = 2131230775,
+            abc_ic_voice_search_api_material = 2131230776,
+            abc_item_background_holo_dark = 2131230777,
+            abc_item_background_holo_light = 2131230778,
+            abc_list_divider_material = 2131230779;
+    public static final int abc_list_divider_mtrl_alpha = 2131230780;
+    public static final int abc_list_focused_holo = 2131230781,
+            abc_list_longpressed_holo = 2131230782,
+            abc_list_pressed_holo_dark = 2131230783,
+            abc_list_pressed_holo_light = 2131230784,
+            abc_list_selector_background_transition_holo_dark = 2131230785,
+            abc_list_selector_background_transition_holo_light = 2131230786,
+            abc_list_selector_disabled_holo_dark = 2131230787,
+            abc_list_selector_disabled_holo_light = 2131230788,
+            abc_list_selector_holo_dark = 2131230789,
+            abc_list_selector_holo_light = 2131230790;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230791;
+    public static final int abc_popup_background_mtrl_mult = 2131230792;
+    public static final int abc_ratingbar_indicator_material = 2131230793,
+            abc_ratingbar_material = 2131230794,
+            abc_ratingbar_small_material = 2131230795;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230796,
+            abc_scrubber_control_to_pressed_mtrl_000 = 2131230797,
+            abc_scrubber_control_to_pressed_mtrl_005 = 2131230798,
+            abc_scrubber_primary_mtrl_alpha = 2131230799,
+            abc_scrubber_track_mtrl_alpha = 2131230800;
+    public static final int abc_seekbar_thumb_material = 2131230801,
+            abc_seekbar_tick_mark_material = 2131230802,
+            abc_seekbar_track_material = 2131230803,
+            abc_spinner_mtrl_am_alpha = 2131230804;
+    public static final int abc_spinner_textfield_background_material = 2131230805,
+            abc_switch_thumb_material = 2131230806,
+            abc_switch_track_mtrl_alpha = 2131230807,
+            abc_tab_indicator_material = 2131230808;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230809;
+    public static final int abc_text_cursor_material = 2131230810,
+            abc_text_select_handle_left_mtrl_dark = 2131230811,
+            abc_text_select_handle_left_mtrl_light = 2131230812,
+            abc_text_select_handle_middle_mtrl_dark = 2131230813,
+            abc_text_select_handle_middle_mtrl_light = 2131230814,
+            abc_text_select_handle_right_mtrl_dark = 2131230815,
+            abc_text_select_handle_right_mtrl_light = 2131230816;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230817,
+            abc_textfield_default_mtrl_alpha = 2131230818,
+            abc_textfield_search_activated_mtrl_alpha = 2131230819,
+            abc_textfield_search_default_mtrl_alpha = 2131230820;
+    public static final int abc_textfield_search_material = 2131230821;
+    public static final int abc_vector_test = 2131230822;
+    /**
+     * Only this class declares these two names. Their values, 2131230950 and 2131230951, fall in
+     * the gap between abc_vector_test at 2131230822 and btn_checkbox_checked_mtrl at 2131230952.
+     */
+    public static final int avd_hide_password = 2131230950,
+            avd_show_password = 2131230951;
+    public static final int btn_checkbox_checked_mtrl = 2131230952;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230953,
+            btn_checkbox_unchecked_mtrl = 2131230954,
+            btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230955;
+    public static final int btn_radio_off_mtrl = 2131230959;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230960,
+            btn_radio_on_mtrl = 2131230961,
+            btn_radio_on_to_off_mtrl_animation = 2131230962;
+    /**
+     * This group follows directly after btn_radio_on_to_off_mtrl_animation at 2131230962, running
+     * from 2131230963 to 2131230968 with no gap.
+     */
+    public static final int design_bottom_navigation_item_background = 2131230963,
+            design_fab_background = 2131230964,
+            design_ic_visibility = 2131230965,
+            design_ic_visibility_off = 2131230966,
+            design_password_eye = 2131230967,
+            design_snackbar_background = 2131230968;
+    
+    /**
+     * This statement starts at 2131230976, so it skips the seven values after 2131230968. Inside
+     * it, the ids rise by one up to notify_panel_notification_icon_bg at 2131231008. The final
+     * entry, test_custom_background, then steps to 2131231018.
+     */
+    public static final int ic_mtrl_checked_circle = 2131230976,
+            ic_mtrl_chip_checked_black = 2131230977,
+            ic_mtrl_chip_checked_circle = 2131230978,
+            ic_mtrl_chip_close_circle = 2131230979,
+            material_ic_calendar_black_24dp = 2131230980,
+            material_ic_clear_black_24dp = 2131230981,
+            material_ic_edit_black_24dp = 2131230982,
+            material_ic_keyboard_arrow_left_black_24dp = 2131230983,
+            material_ic_keyboard_arrow_right_black_24dp = 2131230984,
+            material_ic_menu_arrow_down_black_24dp = 2131230985,
+            material_ic_menu_arrow_up_black_24dp = 2131230986,
+            mtrl_dialog_background = 2131230987,
+            mtrl_dropdown_arrow = 2131230988,
+            mtrl_ic_arrow_drop_down = 2131230989,
+            mtrl_ic_arrow_drop_up = 2131230990,
+            mtrl_ic_cancel = 2131230991,
+            mtrl_ic_error = 2131230992,
+            mtrl_popupmenu_background = 2131230993,
+            mtrl_popupmenu_background_dark = 2131230994,
+            mtrl_tabs_default_indicator = 2131230995,
+            navigation_empty_icon = 2131230996,
+            notification_action_background = 2131230997,
+            notification_bg = 2131230998,
+            notification_bg_low = 2131230999,
+            notification_bg_low_normal = 2131231000,
+            notification_bg_low_pressed = 2131231001,
+            notification_bg_normal = 2131231002,
+            notification_bg_normal_pressed = 2131231003,
+            notification_icon_background = 2131231004,
+            notification_template_icon_bg = 2131231005,
+            notification_template_icon_low_bg = 2131231006,
+            notification_tile_bg = 2131231007,
+            notify_panel_notification_icon_bg = 2131231008,
+            test_custom_background = 2131231018;
+
+    /**
+     * These values equal tooltip_frame_dark and tooltip_frame_light in AppDrawableIds, following
+     * on from test_custom_background at 2131231018.
+     */
+    public static final int tooltip_frame_dark = 2131231019;
+    public static final int tooltip_frame_light = 2131231020;
+
+}
